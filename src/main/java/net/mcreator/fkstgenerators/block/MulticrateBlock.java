@@ -1,0 +1,10 @@
+package net.mcreator.fkstgenerators.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MulticrateBlock extends Block {
+	public MulticrateBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.fkstgenerators.client.gui;
+
+import net.mcreator.fkstgenerators.world.inventory.GeothermalgeneratoruiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GeothermalgeneratoruiScreen extends AbstractContainerScreen<GeothermalgeneratoruiMenu> {
+	public GeothermalgeneratoruiScreen(GeothermalgeneratoruiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280509_(f_97735_, f_97736_, f_97735_ + f_97726_, f_97736_ + f_97727_, 0xFFC6C6C6);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fkstgenerators.world.inventory;
+
+import net.mcreator.fkstgenerators.init.FkstGeneratorsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class GeothermalgeneratoruiMenu extends AbstractContainerMenu {
+	public GeothermalgeneratoruiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FkstGeneratorsModMenus.GEOTHERMALGENERATORUI.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GuiGraphics: the renderer is not rebuilt, so a fill draws nothing.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void m_280509_(int minX, int minY, int maxX, int maxY, int color) {}
+}
