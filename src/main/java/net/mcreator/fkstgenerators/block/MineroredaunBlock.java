@@ -22,7 +22,6 @@ public class MineroredaunBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new MineroredaunuiMenu(id, inventory, null), Component.m_237113_("mineroredaunui")), pos);
 		return InteractionResult.SUCCESS;

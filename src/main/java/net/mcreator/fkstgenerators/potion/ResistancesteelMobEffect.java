@@ -15,7 +15,6 @@ public class ResistancesteelMobEffect extends MobEffect {
 		ResistancesteelKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}
 
-	// The procedure runs on every tick of the effect.
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;

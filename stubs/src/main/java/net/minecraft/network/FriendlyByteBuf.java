@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: no menu here reads extra data.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {}

@@ -41,7 +41,7 @@ public class Main {
 			System.out.println("Creative tab \"" + tab.m_40786_().getString() + "\", icon " + id(tab.m_40787_()) + ": " + tab.m_260957_().stream().map(Main::id).toList());
 		}
 		CuriosApi.getSlots().forEach((type, items) -> System.out.println("Curios slot " + type.getIdentifier() + ", size " + type.getSize() + ", icon " + type.getIcon() + ", takes " + items));
-		for (IRecipeRegistration.IngredientInfo page : ModLoader.JEI.getIngredientInfos())
+		for (IRecipeRegistration.IngredientInfo page : ModLoader.JEI.ingredientInfos)
 			System.out.println("JEI page " + page.ingredients().stream().map(stack -> id((ItemStack) stack)).toList() + ": " + page.description().stream().map(Component::getString).toList());
 		int permissionLevel = args.length > 0 ? Integer.parseInt(args[0]) : 4;
 		ServerLevel level = new ServerLevel();

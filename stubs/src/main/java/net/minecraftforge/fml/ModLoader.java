@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.google.gson.JsonParser;
 
@@ -56,16 +54,15 @@ public class ModLoader {
 			List<String> modIds = new ArrayList<>();
 			List<Class<?>> plugins = new ArrayList<>();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-				modId.find();
-				modIds.add(modId.group(1));
+				String modId = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceFirst("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+				modIds.add(modId);
 				IEventBus modBus = new IEventBus();
 				MOD_BUSES.add(modBus);
 				Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 					Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.'), false, loader);
 					Mod mod = type.getAnnotation(Mod.class);
-					if (mod != null && mod.value().equals(modId.group(1))) {
+					if (mod != null && mod.value().equals(modId)) {
 						new FMLJavaModLoadingContext(modBus);
 						type.getConstructor().newInstance();
 					}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: calls its suppliers when its registry's RegisterEvent comes.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

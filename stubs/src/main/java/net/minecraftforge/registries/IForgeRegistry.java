@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: ids and values in the order registered.
+// Stand-in for a Forge registry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

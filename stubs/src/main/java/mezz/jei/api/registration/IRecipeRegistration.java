@@ -1,4 +1,4 @@
-// Stand-in for JEI's recipe registration: keeps each information page.
+// Stand-in for JEI's IRecipeRegistration: keeps each information page.
 package mezz.jei.api.registration;
 
 import java.util.ArrayList;
@@ -7,8 +7,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 
 public class IRecipeRegistration {
-	private final List<IngredientInfo> ingredientInfos = new ArrayList<>();
+	public final List<IngredientInfo> ingredientInfos = new ArrayList<>();
 	public <T> void addIngredientInfo(List<T> ingredients, Class<T> ingredientType, Component... descriptionComponents) { ingredientInfos.add(new IngredientInfo(List.copyOf(ingredients), List.of(descriptionComponents))); }
-	public List<IngredientInfo> getIngredientInfos() { return ingredientInfos; }
 	public record IngredientInfo(List<?> ingredients, List<Component> description) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: here the key of a registry is the registry itself.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or a key looked up in the loaded lang files.
+// Stand-in for Minecraft's Component, with the loaded lang entries.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment, active effects and eating.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -22,18 +22,17 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
-	// Adds the effect, or renews it when the entity already has it.
 	public boolean m_7292_(MobEffectInstance effect) {
 		f_20945_.put(effect.m_19544_(), effect);
 		return true;
 	}
 	public Collection<MobEffectInstance> m_21220_() { return f_20945_.values(); }
-	// One game tick: Curios ticks the worn curios (its living-tick hook), then the effects tick.
+	// Curios ticks the worn curios, then the effects tick.
 	public void m_8119_() {
 		CuriosApi.tick(this);
 		m_21217_();
 	}
-	// Iterates over a copy, since an effect's tick may add effects; one renewed meanwhile stays.
+	// Over a copy: an effect's tick may add effects.
 	protected void m_21217_() {
 		for (MobEffectInstance effect : List.copyOf(f_20945_.values()))
 			if (!effect.m_19552_(this))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a damage value.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class ItemStack {
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public boolean m_41763_() { return !m_41619_() && f_41589_.f_41371_ > 0; }
 	public boolean m_41768_() { return m_41763_() && damage > 0; }
-	// Adds the amount to the damage (a negative amount mends); true when the stack broke.
+	// A negative amount mends; true when the stack broke.
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;

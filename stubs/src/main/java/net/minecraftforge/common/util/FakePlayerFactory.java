@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayerFactory: one player per level that nobody plays.
+// Stand-in for Forge's FakePlayerFactory.
 package net.minecraftforge.common.util;
 
 import java.util.Map;

@@ -23,7 +23,7 @@ public final class CuriosApi {
 	private static final Map<SlotTypeMessage, List<String>> SLOT_TAGS = new LinkedHashMap<>();
 	private static final Map<LivingEntity, Map<SlotTypeMessage, List<ItemStack>>> WORN = new WeakHashMap<>();
 
-	// Each "register_type" message to curios becomes a slot type, taking the items its tag lists.
+	// Each "register_type" message becomes a slot type, taking its tag's items.
 	public static void processMessages() {
 		InterModComms.getMessages("curios").filter(message -> message.method().equals("register_type")).forEach(message -> {
 			SlotTypeMessage type = (SlotTypeMessage) message.messageSupplier().get();
@@ -37,7 +37,7 @@ public final class CuriosApi {
 
 	public static Map<SlotTypeMessage, List<String>> getSlots() { return SLOT_TAGS; }
 
-	// Puts the stack into the first slot type whose tag lists it, while that type has room; else says why not.
+	// Into the first slot type whose tag lists it, while it has room; else says why not.
 	public static String equip(LivingEntity entity, ItemStack stack) {
 		String id = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		for (SlotTypeMessage type : SLOT_TAGS.keySet())

@@ -1,4 +1,4 @@
-// Stand-in for the Curios API's SlotTypeMessage: a slot type as a mod asks for it.
+// Stand-in for the Curios API's SlotTypeMessage.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;

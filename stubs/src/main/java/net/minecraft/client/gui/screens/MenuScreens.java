@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: which screen each menu type opens.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -16,9 +16,9 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { f_96196_.put(type, factory); }
 	// The client side of opening a menu: its own menu from the type, and the bound screen shown.
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) f_96196_.get(type);
+		ScreenConstructor constructor = f_96196_.get(type);
 		if (constructor != null) {
 			Inventory inventory = minecraft.f_91074_.m_150109_();
 			minecraft.f_91080_ = constructor.m_96214_(type.create(windowId, inventory, new FriendlyByteBuf()), inventory, title);

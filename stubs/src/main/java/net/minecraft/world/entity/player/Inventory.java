@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the equipment lives on the entity.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

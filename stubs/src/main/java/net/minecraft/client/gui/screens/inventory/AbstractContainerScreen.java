@@ -17,7 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.f_97732_ = menu;
 		this.f_96539_ = title;
 	}
-	public T m_6262_() { return f_97732_; }
 	public Component m_96636_() { return f_96539_; }
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: no block here has properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {}
