@@ -11,18 +11,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(new Item(new Item.Properties()), 0);
 	private final Item f_41589_;
 	private int f_41587_;
 	private int damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
-		this.f_41589_ = item == null ? null : item.m_5456_();
+		this.f_41589_ = item.m_5456_();
 		this.f_41587_ = count;
 	}
 	public Item m_41720_() { return f_41589_; }
 	public int m_41613_() { return f_41587_; }
-	public boolean m_41619_() { return f_41589_ == null || f_41587_ <= 0; }
+	public boolean m_41619_() { return f_41587_ <= 0; }
 	public void m_41774_(int amount) { f_41587_ -= amount; }
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(f_41589_, f_41587_);
